@@ -1,0 +1,5 @@
+package cylaza.common.ejb.user;
+
+public interface Usuario {
+
+}

@@ -1,0 +1,5 @@
+package cylaza_base.model.bean;
+
+public interface Preparacao {
+
+}
